@@ -42,8 +42,6 @@ public class ServiceFactory {
         }
         // Implementations are resolved by class name and cached as singletons, so repeated calls
         // share one instance.
-        Object obj = TypesContainer.getOrRegisterSingletonInstance(className);
-
-        return obj;
+        return TypesContainer.getOrRegisterSingletonInstance(className);
     }
 }
